@@ -1,0 +1,47 @@
+package com.code.surge.myapplication1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's start here, with Robolectric as its host: mvn -q test -Dtest=AppLauncher [-Drow=N]
+ * launches MainActivity and prints every row the list shows. With -Drow=N it taps row N and
+ * prints the action bar title of the NewActivity that the tap started.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+	@Test
+	public void run() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ListView listView = (ListView) activity.findViewById(R.id.listView);
+		ListAdapter adapter = listView.getAdapter();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			View row = adapter.getView(i, null, listView);
+			System.out.println(i + "\t" + ((TextView) row.findViewById(R.id.mainTitle)).getText()
+					+ "\t" + ((TextView) row.findViewById(R.id.mainDesc)).getText());
+		}
+		String row = System.getProperty("row");
+		if (row != null) {
+			adapter.getView(Integer.parseInt(row), null, listView).performClick();
+			Intent intent = shadowOf(activity).getNextStartedActivity();
+			if (intent == null) {
+				System.out.println("row " + row + " opened nothing");
+				return;
+			}
+			NewActivity book = Robolectric.buildActivity(NewActivity.class, intent).setup().get();
+			System.out.println("NewActivity: " + book.getActionBar().getTitle());
+		}
+	}
+
+}
