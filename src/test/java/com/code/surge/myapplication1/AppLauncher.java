@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,9 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app's start here, with Robolectric as its host: mvn -q test -Dtest=AppLauncher [-Drow=N]
- * launches MainActivity and prints every row the list shows. With -Drow=N it taps row N and
- * prints the action bar title of the NewActivity that the tap started.
+ * The app's start here, with Robolectric as its host: mvn -q test -Dtest=AppLauncher
+ * [-Dquery=TEXT] [-Drow=N] launches MainActivity, types TEXT into its search box if given, and
+ * prints every row the list shows. With -Drow=N it taps row N and prints the action bar title of
+ * the NewActivity that the tap started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -24,6 +26,10 @@ public class AppLauncher {
 	@Test
 	public void run() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		String query = System.getProperty("query");
+		if (query != null) {
+			((SearchView) activity.findViewById(R.id.search)).setQuery(query, false);
+		}
 		ListView listView = (ListView) activity.findViewById(R.id.listView);
 		ListAdapter adapter = listView.getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -50,6 +51,25 @@ public class MainActivityTest {
 		assertEquals("aaine tarbiat", intent.getStringExtra("actionBarTitle"));
 		NewActivity book = Robolectric.buildActivity(NewActivity.class, intent).setup().get();
 		assertEquals("aaine tarbiat", book.getActionBar().getTitle());
+	}
+
+	String title(int position) {
+		return ((TextView) row(position).findViewById(R.id.mainTitle)).getText().toString();
+	}
+
+	@Test
+	public void searchNarrowsAndRestoresList() {
+		SearchView searchView = (SearchView) activity.findViewById(R.id.search);
+		searchView.setQuery("FADAK", false);
+		assertEquals(3, listView.getAdapter().getCount());
+		assertEquals("jageer e fadak", title(0));
+		assertEquals("khubae fadak roman urdu", title(1));
+		assertEquals("khutba ee fadak", title(2));
+		row(0).performClick();
+		assertEquals("jageer e fadak", shadowOf(activity).getNextStartedActivity().getStringExtra("actionBarTitle"));
+		searchView.setQuery("", false);
+		assertEquals(181, listView.getAdapter().getCount());
+		assertEquals("14 sitare", title(0));
 	}
 
 }
