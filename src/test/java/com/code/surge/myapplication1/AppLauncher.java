@@ -41,10 +41,6 @@ public class AppLauncher {
 		if (row != null) {
 			adapter.getView(Integer.parseInt(row), null, listView).performClick();
 			Intent intent = shadowOf(activity).getNextStartedActivity();
-			if (intent == null) {
-				System.out.println("row " + row + " opened nothing");
-				return;
-			}
 			NewActivity book = Robolectric.buildActivity(NewActivity.class, intent).setup().get();
 			System.out.println("NewActivity: " + book.getActionBar().getTitle());
 		}
