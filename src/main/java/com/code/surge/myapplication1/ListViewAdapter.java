@@ -105,9 +105,9 @@ class ListViewAdapter extends BaseAdapter {
 			// itself after getView returns.
 			view = inflater.inflate(R.layout.row, null);
 			// Locate the views in row.xml
-			holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
-			holder.mDescTv = (TextView) view.findViewById(R.id.mainDesc);
-			holder.mIconIv = (ImageView) view.findViewById(R.id.mainIcon);
+			holder.mTitleTv = view.findViewById(R.id.mainTitle);
+			holder.mDescTv = view.findViewById(R.id.mainDesc);
+			holder.mIconIv = view.findViewById(R.id.mainIcon);
 			// The tag must be set before the view is returned. The else branch casts getTag() to
 			// ViewHolder and relies on it.
 			view.setTag(holder);

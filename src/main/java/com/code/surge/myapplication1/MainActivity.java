@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
 			list.add(new Model(title, desc, R.drawable.icon));
 		}
 		adapter = new ListViewAdapter(this, list);
-		ListView listView = (ListView) findViewById(R.id.listView);
+		ListView listView = findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 	}
 

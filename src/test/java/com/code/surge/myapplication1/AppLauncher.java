@@ -30,7 +30,7 @@ public class AppLauncher {
 		if (query != null) {
 			((SearchView) activity.findViewById(R.id.search)).setQuery(query, false);
 		}
-		ListView listView = (ListView) activity.findViewById(R.id.listView);
+		ListView listView = activity.findViewById(R.id.listView);
 		ListAdapter adapter = listView.getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			View row = adapter.getView(i, null, listView);

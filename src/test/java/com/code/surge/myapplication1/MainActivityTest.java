@@ -26,7 +26,7 @@ public class MainActivityTest {
 	@Before
 	public void launch() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		listView = (ListView) activity.findViewById(R.id.listView);
+		listView = activity.findViewById(R.id.listView);
 	}
 
 	View row(int position) {
@@ -59,7 +59,7 @@ public class MainActivityTest {
 
 	@Test
 	public void searchNarrowsAndRestoresList() {
-		SearchView searchView = (SearchView) activity.findViewById(R.id.search);
+		SearchView searchView = activity.findViewById(R.id.search);
 		searchView.setQuery("FADAK", false);
 		assertEquals(3, listView.getAdapter().getCount());
 		assertEquals("jageer e fadak", title(0));
